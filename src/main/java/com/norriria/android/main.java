@@ -50,6 +50,11 @@ java.util.Arrays.fill(_themenames,"");
 return "";
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
+if (mostCurrent.getIntent().getBooleanExtra("exitapp",false)) { 
+mostCurrent.finish();
+anywheresoftware.b4a.keywords.Common.ExitApplication();
+return "";
+ };
 temas._loadthemes(processBA);
 return "";
 }

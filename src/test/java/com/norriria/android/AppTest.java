@@ -7,9 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Process;
 import anywheresoftware.b4x.objects.FirebaseNotificationsService.FirebaseMessageWrapper;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowProcess;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -102,5 +106,34 @@ public class AppTest {
 	@Test
 	public void taskRemovedWithNoSubIsIgnored() {
 		Robolectric.buildService(starter.class).create().get().onTaskRemoved(new Intent());
+	}
+
+	@Test
+	public void removeRecentsExcludesFirstTaskThenExits() throws Exception {
+		starter service = Robolectric.buildService(starter.class).create().get();
+		ActivityManager.AppTask first = ShadowAppTask.newInstance(), second = ShadowAppTask.newInstance();
+		shadowOf(service.getSystemService(ActivityManager.class)).setAppTasks(List.of(first, second));
+		starter._remove_recents();
+		assertTrue(shadowOf(first).isExcludedFromRecents());
+		assertFalse(shadowOf(second).isExcludedFromRecents());
+		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+
+		ShadowProcess.clearKilledProcesses();
+		shadowOf(service.getSystemService(ActivityManager.class)).setAppTasks(List.of());
+		starter._remove_recents();
+		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+	}
+
+	@Test
+	public void removeRecentsAntigoRestartsMainToExit() throws Exception {
+		Robolectric.buildService(starter.class).create();
+		starter._remove_recentsantigo();
+		Intent intent = shadowOf(app).getNextStartedActivity();
+		assertEquals(main.class.getName(), intent.getComponent().getClassName());
+		int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS;
+		assertEquals(flags, intent.getFlags());
+		assertTrue(intent.getBooleanExtra("exitapp", false));
+		assertTrue(Robolectric.buildActivity(main.class, intent).setup().get().isFinishing());
+		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 	}
 }
