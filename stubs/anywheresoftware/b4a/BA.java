@@ -2,7 +2,6 @@
 package anywheresoftware.b4a;
 
 import android.content.Context;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
@@ -59,9 +58,7 @@ public class BA {
 			return null;
 		try {
 			return sub.invoke(null, params);
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
+		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
 	}
