@@ -169,7 +169,7 @@ public static String  _service_create() throws Exception{
 anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._firebasemessaging.getObject()),"SubscribeToTopics");
 return "";
 }
-public static String  _service_start(anywheresoftware.b4a.objects.IntentWrapper _starticon) throws Exception{
+public static String  _service_start(anywheresoftware.b4a.objects.IntentWrapper _startingintent) throws Exception{
 mostCurrent._service.StopAutomaticForeground();
 return "";
 }
