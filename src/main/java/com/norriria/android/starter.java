@@ -139,13 +139,10 @@ anywheresoftware.b4j.object.JavaObject _javaman = null;
 anywheresoftware.b4j.object.JavaObject _temptask = null;
 _activityman = new anywheresoftware.b4j.object.JavaObject();
 _activityman.InitializeContext(processBA);
-_javaman = new anywheresoftware.b4j.object.JavaObject();
 _javaman = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _activityman.RunMethod("getSystemService",new Object[]{(Object)("activity")}));
-_currenttasks = new anywheresoftware.b4a.objects.collections.List();
 _currenttasks = (anywheresoftware.b4a.objects.collections.List) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), (java.util.List)(_javaman.RunMethod("getAppTasks",(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
 if (_currenttasks.IsInitialized()==anywheresoftware.b4a.keywords.Common.True) { 
 if (_currenttasks.getSize()>0) { 
-_temptask = new anywheresoftware.b4j.object.JavaObject();
 _temptask = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _currenttasks.Get((int) (0)));
 _temptask.RunMethod("setExcludeFromRecents",new Object[]{(Object)(anywheresoftware.b4a.keywords.Common.True)});
  };
