@@ -45,7 +45,7 @@ public class main extends android.app.Activity {
 public anywheresoftware.b4a.keywords.Common __c = null;
 public static String[] _themenames = null;
 public static String  _process_globals() throws Exception{
-_themenames = new String[(int) (93)];
+_themenames = new String[93];
 java.util.Arrays.fill(_themenames,"");
 return "";
 }

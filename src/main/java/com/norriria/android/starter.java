@@ -139,12 +139,12 @@ anywheresoftware.b4j.object.JavaObject _javaman = null;
 anywheresoftware.b4j.object.JavaObject _temptask = null;
 _activityman = new anywheresoftware.b4j.object.JavaObject();
 _activityman.InitializeContext(processBA);
-_javaman = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _activityman.RunMethod("getSystemService",new Object[]{(Object)("activity")}));
-_currenttasks = (anywheresoftware.b4a.objects.collections.List) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), (java.util.List)(_javaman.RunMethod("getAppTasks",(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
+_javaman = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _activityman.RunMethod("getSystemService",new Object[]{"activity"}));
+_currenttasks = (anywheresoftware.b4a.objects.collections.List) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), _javaman.RunMethod("getAppTasks",(Object[])(anywheresoftware.b4a.keywords.Common.Null)));
 if (_currenttasks.IsInitialized()==anywheresoftware.b4a.keywords.Common.True) { 
 if (_currenttasks.getSize()>0) { 
-_temptask = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _currenttasks.Get((int) (0)));
-_temptask.RunMethod("setExcludeFromRecents",new Object[]{(Object)(anywheresoftware.b4a.keywords.Common.True)});
+_temptask = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _currenttasks.Get(0));
+_temptask.RunMethod("setExcludeFromRecents",new Object[]{anywheresoftware.b4a.keywords.Common.True});
  };
  };
 anywheresoftware.b4a.keywords.Common.ExitApplication();
@@ -158,12 +158,12 @@ _in.SetComponent(anywheresoftware.b4a.keywords.Common.Application.getPackageName
 _in.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(_in.getFlags(),android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
 _in.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(_in.getFlags(),android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK));
 _in.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(_in.getFlags(),android.content.Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS));
-_in.PutExtra("exitapp",(Object)(anywheresoftware.b4a.keywords.Common.True));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_in.getObject()));
+_in.PutExtra("exitapp",anywheresoftware.b4a.keywords.Common.True);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_in.getObject());
 return "";
 }
 public static String  _service_create() throws Exception{
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._firebasemessaging.getObject()),"SubscribeToTopics");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._firebasemessaging.getObject(),"SubscribeToTopics");
 return "";
 }
 public static String  _service_start(anywheresoftware.b4a.objects.IntentWrapper _startingintent) throws Exception{
