@@ -10,10 +10,10 @@ public class firebasemessaging extends android.app.Service {
 	public android.os.IBinder onBind(android.content.Intent intent) {
 		return null;
 	}
-public static anywheresoftware.b4x.objects.FirebaseNotificationsService.FirebaseMessageWrapper _fm = null;
+public static anywheresoftware.b4a.objects.FirebaseNotificationsService.FirebaseMessageWrapper _fm = null;
 //Subscribes the app to its push topic
 public static String  _subscribetotopics() throws Exception{
-_fm = new anywheresoftware.b4x.objects.FirebaseNotificationsService.FirebaseMessageWrapper();
+_fm = new anywheresoftware.b4a.objects.FirebaseNotificationsService.FirebaseMessageWrapper();
 _fm.Initialize("fm");
 _fm.SubscribeToTopic("general");
 return "";

@@ -12,7 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
-import anywheresoftware.b4x.objects.FirebaseNotificationsService.FirebaseMessageWrapper;
+import anywheresoftware.b4a.objects.FirebaseNotificationsService.FirebaseMessageWrapper;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;

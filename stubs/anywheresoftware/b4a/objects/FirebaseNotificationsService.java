@@ -1,6 +1,6 @@
 // Stand-in for the push-messaging library (Firebase Cloud Messaging needs Google's servers and Play
 // services, which these machines lack): it keeps the topics that the app subscribes to.
-package anywheresoftware.b4x.objects;
+package anywheresoftware.b4a.objects;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
