@@ -134,13 +134,13 @@ return "";
 //Excludes the app's task from the recents list, then exits the application
 public static String  _remove_recents() throws Exception{
 anywheresoftware.b4a.objects.collections.List _currenttasks = null;
-anywheresoftware.b4j.object.JavaObject _activityman = null;
-anywheresoftware.b4j.object.JavaObject _javaman = null;
+anywheresoftware.b4j.object.JavaObject _context = null;
+anywheresoftware.b4j.object.JavaObject _activitymanager = null;
 anywheresoftware.b4j.object.JavaObject _temptask = null;
-_activityman = new anywheresoftware.b4j.object.JavaObject();
-_activityman.InitializeContext(processBA);
-_javaman = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _activityman.RunMethod("getSystemService",new Object[]{"activity"}));
-_currenttasks = (anywheresoftware.b4a.objects.collections.List) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), _javaman.RunMethod("getAppTasks",(Object[])(anywheresoftware.b4a.keywords.Common.Null)));
+_context = new anywheresoftware.b4j.object.JavaObject();
+_context.InitializeContext(processBA);
+_activitymanager = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _context.RunMethod("getSystemService",new Object[]{"activity"}));
+_currenttasks = (anywheresoftware.b4a.objects.collections.List) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), _activitymanager.RunMethod("getAppTasks",(Object[])(anywheresoftware.b4a.keywords.Common.Null)));
 if (_currenttasks.IsInitialized()==anywheresoftware.b4a.keywords.Common.True) { 
 if (_currenttasks.getSize()>0) { 
 _temptask = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _currenttasks.Get(0));
